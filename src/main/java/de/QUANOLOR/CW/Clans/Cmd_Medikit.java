@@ -23,10 +23,9 @@ public class Cmd_Medikit implements CommandExecutor {
 		 
 		 Player p = (Player)s;
 		 
-		 Utils_Item.getMedi(p);
-		 
 		 if(CoinsAPI.get(p) >= 30 ){
 
+		 Utils_Item.getMedi(p);
 		 p.sendMessage(main.pr + " §eDu hast das §4MediKit §eerfolgreich Gekauft!");
 		 
 			CoinsAPI.remove(p, 30);

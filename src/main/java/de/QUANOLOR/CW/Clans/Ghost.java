@@ -13,7 +13,7 @@ public class Ghost {
 	static Team ghost;
 	public static void onLoad(){
 		Scoreboard board = Bukkit.getScoreboardManager().getMainScoreboard();
-		ghost = board.getTeam("Spectator");
+		ghost = board.getTeam("Spectators");
 		if(ghost == null){
 			ghost = board.registerNewTeam("Spectators");
 		}

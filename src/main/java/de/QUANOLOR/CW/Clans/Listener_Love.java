@@ -14,7 +14,7 @@ public class Listener_Love implements Listener {
 	public void onMove(PlayerMoveEvent e){
 		Player p = e.getPlayer();
 	
-			if(e.getPlayer().getLocation().getBlock().getType() == Material.IRON_BOOTS){
+			if(p.getInventory().getBoots() != null && p.getInventory().getBoots().getType() == Material.IRON_BOOTS){
 				Particle particle = new Particle(EnumParticle.CLOUD, p.getLocation().add(0, 2.25, 0), true, 0.75f, 0.75f, 0.75f, 0, 10);
 				particle.sendAll();
 			

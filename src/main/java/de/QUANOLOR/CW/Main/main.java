@@ -6,6 +6,7 @@ import de.QUANOLOR.CW.Clans.Cmd;
 import de.QUANOLOR.CW.Clans.Cmd_Medikit;
 import de.QUANOLOR.CW.Clans.Cmd_help;
 import de.QUANOLOR.CW.Clans.Cmd_shop;
+import de.QUANOLOR.CW.Clans.Ghost;
 import de.QUANOLOR.CW.Clans.Join;
 import de.QUANOLOR.CW.Clans.Listener_Join;
 import de.QUANOLOR.CW.Clans.Listener_Love;
@@ -60,6 +61,8 @@ public class main extends JavaPlugin implements Listener{
 		getCommand("shop").setExecutor(new Cmd_shop());
 	
 		getCommand("hilfe").setExecutor(new Cmd_help());
+		
+		Ghost.onLoad();
 		
 		// Players already online at enable time get no join event, so they get a board here.
 		for (Player players : Bukkit.getOnlinePlayers())

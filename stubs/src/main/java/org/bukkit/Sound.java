@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+public enum Sound {
+	CLICK, EAT, FIREWORK_TWINKLE2, LEVEL_UP
+}

@@ -1,0 +1,9 @@
+// Bukkit API stand-in.
+package org.bukkit.inventory.meta;
+
+public interface ItemMeta {
+
+	String getDisplayName();
+
+	void setDisplayName(String name);
+}

@@ -1,0 +1,9 @@
+// Bukkit API stand-in.
+package org.bukkit.scoreboard;
+
+public interface Score {
+
+	int getScore();
+
+	void setScore(int score);
+}
