@@ -23,6 +23,7 @@ public class Cmd_Medikit implements CommandExecutor {
 		 
 		 Player p = (Player)s;
 		 
+		 
 		 if(CoinsAPI.get(p) >= 30 ){
 
 		 Utils_Item.getMedi(p);
