@@ -86,10 +86,12 @@ public class ClanWarsTest {
 		Location blue = c.getLocation().add(10.7, 6, -3.2);
 		blue.setYaw(90);
 		c.teleport(blue);
+		server.line("Carl /setclan");
 		server.line("Carl /setclan blue");
 		assertEquals(-4, YamlConfiguration.loadConfiguration(new File("plugins/ClanWars", "locations.yml")).getInt("blue.z"));
 		server.line("Dora /join blue");
 		server.line("Dora /join nowhere");
+		server.line("Dora /join");
 		Location l = d.getLocation();
 		assertEquals("10.0 70.0 -4.0 90.0", l.getX() + " " + l.getY() + " " + l.getZ() + " " + l.getYaw());
 		got(d, " ");

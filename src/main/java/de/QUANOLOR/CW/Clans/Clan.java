@@ -14,6 +14,7 @@ public class Clan implements CommandExecutor, Listener {
 	 @EventHandler 
 	  public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
 		 
+		 if(!(cs instanceof Player)) return false;
 		 Player p = (Player)cs;
 		 
 		 	if (cmd.getName().equalsIgnoreCase("alpha")){

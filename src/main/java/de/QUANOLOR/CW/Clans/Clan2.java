@@ -11,6 +11,7 @@ public class Clan2 implements CommandExecutor {
 	
 	  public  boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
 
+		 if(!(cs instanceof Player)) return false;
 		 Player p = (Player)cs;
 		 
 		 	if (cmd.getName().equalsIgnoreCase("seals")){

@@ -12,7 +12,7 @@ public class Join implements CommandExecutor {
 	
 	  public boolean onCommand(CommandSender s, Command cmd, String label, String[] args) {
 	 
-	if(s instanceof Player){ 
+	if(s instanceof Player && args.length > 0){ 
 	 
 		if(cmd.getName().equalsIgnoreCase("join")){
 

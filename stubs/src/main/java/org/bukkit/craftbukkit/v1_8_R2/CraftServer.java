@@ -142,7 +142,7 @@ public class CraftServer implements Server, ScoreboardManager {
 
 	private void show(CraftPlayer p) {
 		Location l = p.getLocation();
-		String out = p.getDisplayName() + " at " + l.getX() + " " + l.getY() + " " + l.getZ() + " " + l.getYaw() + " " + l.getPitch()
+		String out = p.getDisplayName() + " at " + l.getX() + " " + l.getY() + " " + l.getZ() + " " + l.getYaw()
 				+ ", health " + p.getHealth() + ", food " + p.getFoodLevel() + ", exp " + p.getExp();
 		for (int slot = 0; slot < 40; slot++) {
 			ItemStack item = p.getInventory().getItem(slot);

@@ -113,7 +113,6 @@ public class CraftPlayer implements Player {
 		foodLevel = value;
 	}
 
-	// players of the console are no operators
 	public boolean isOp() {
 		return false;
 	}
