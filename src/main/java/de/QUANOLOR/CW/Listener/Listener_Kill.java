@@ -19,7 +19,6 @@ public class Listener_Kill implements Listener{
 	{
 		// only player kills by a player are rewarded
 		if(event.getEntity().getKiller() != null && event.getEntity().getKiller() instanceof Player && event.getEntity() instanceof Player){
-			Player p = (Player) event.getEntity();
 			Player player = event.getEntity().getKiller();
 			
 			// The killer is restored to 20 health and 20 food as part of the reward.
@@ -30,9 +29,7 @@ public class Listener_Kill implements Listener{
 			player.sendMessage(main.pr+"  §e+§310§ePunkte ");
 		}
 		
-		File achivmentsFile = null;
-		YamlConfiguration ym = null;
-		achivmentsFile = new File("plugins/ClanWars", "achievments.yml");
-		ym = YamlConfiguration.loadConfiguration(achivmentsFile);
+		File achivmentsFile = new File("plugins/ClanWars", "achievments.yml");
+		YamlConfiguration ym = YamlConfiguration.loadConfiguration(achivmentsFile);
 	}
 }
