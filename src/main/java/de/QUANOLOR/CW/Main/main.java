@@ -95,23 +95,23 @@ public class main extends JavaPlugin implements Listener{
 		ScoreboardManager sm = Bukkit.getScoreboardManager();
 		// A fresh board per call gives each player their own, replacing whatever board they had.
 		Scoreboard board = sm.getNewScoreboard();
-		Objective score = board.registerNewObjective("aaa", "bbb");
-		score.setDisplayName("§cClanWars");
-		score.setDisplaySlot(DisplaySlot.SIDEBAR);
+		Objective objective = board.registerNewObjective("aaa", "bbb");
+		objective.setDisplayName("§cClanWars");
+		objective.setDisplaySlot(DisplaySlot.SIDEBAR);
 		
-		Score website = score.getScore("§6NETWORK.example");
+		Score website = objective.getScore("§6NETWORK.example");
 		// The sidebar sorts by score, highest first, so lines show as 4, 3, 2, 1: network, clans,
 		// Teams, Verbotene.
 		website.setScore(4);
 		
-		Score teams = score.getScore("§cTeams:");
+		Score teams = objective.getScore("§cTeams:");
 		teams.setScore(2);
 		
-		Score forbidden = score.getScore("§cVerbotene:");
+		Score forbidden = objective.getScore("§cVerbotene:");
 		forbidden.setScore(1);
 		
-		Score playername = score.getScore("§7Clan's §bAlpha | §6Seals");
-		playername.setScore(3);
+		Score clans = objective.getScore("§7Clan's §bAlpha | §6Seals");
+		clans.setScore(3);
 		
 		player.setScoreboard(board);
 	}
