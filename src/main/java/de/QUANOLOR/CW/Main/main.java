@@ -95,7 +95,7 @@ public class main extends JavaPlugin implements Listener{
 		ScoreboardManager sm = Bukkit.getScoreboardManager();
 		// A fresh board per call gives each player their own, replacing whatever board they had.
 		Scoreboard board = sm.getNewScoreboard();
-		Objective objective = board.registerNewObjective("aaa", "bbb");
+		Objective objective = board.registerNewObjective("aaa", "dummy");
 		objective.setDisplayName("§cClanWars");
 		objective.setDisplaySlot(DisplaySlot.SIDEBAR);
 		
